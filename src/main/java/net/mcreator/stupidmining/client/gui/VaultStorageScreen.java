@@ -1,0 +1,80 @@
+package net.mcreator.stupidmining.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.stupidmining.world.inventory.VaultStorageMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class VaultStorageScreen extends AbstractContainerScreen<VaultStorageMenu> {
+	private final static HashMap<String, Object> guistate = VaultStorageMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public VaultStorageScreen(VaultStorageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("stupid_mining:textures/screens/vault_storage.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("stupid_mining:textures/screens/1_dolar_overlay.png"), this.f_97735_ + 26, this.f_97736_ + 21, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("stupid_mining:textures/screens/1_dolar_overlay.png"), this.f_97735_ + 26, this.f_97736_ + 39, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("stupid_mining:textures/screens/1_dolar_overlay.png"), this.f_97735_ + 26, this.f_97736_ + 57, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("stupid_mining:textures/screens/9_dolar_overayl.png"), this.f_97735_ + 62, this.f_97736_ + 21, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("stupid_mining:textures/screens/9_dolar_overayl.png"), this.f_97735_ + 62, this.f_97736_ + 39, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("stupid_mining:textures/screens/9_dolar_overayl.png"), this.f_97735_ + 62, this.f_97736_ + 57, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("stupid_mining:textures/screens/81_dolar_overlay.png"), this.f_97735_ + 98, this.f_97736_ + 21, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("stupid_mining:textures/screens/81_dolar_overlay.png"), this.f_97735_ + 98, this.f_97736_ + 39, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("stupid_mining:textures/screens/81_dolar_overlay.png"), this.f_97735_ + 98, this.f_97736_ + 57, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("stupid_mining:textures/screens/penny_overlay.png"), this.f_97735_ + 133, this.f_97736_ + 38, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.stupid_mining.vault_storage.label_vault"), 7, 6, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}
