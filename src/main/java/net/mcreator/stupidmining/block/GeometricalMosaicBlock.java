@@ -1,0 +1,18 @@
+package net.mcreator.stupidmining.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GeometricalMosaicBlock extends Block {
+    public GeometricalMosaicBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 20f).m_60999_());
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}
