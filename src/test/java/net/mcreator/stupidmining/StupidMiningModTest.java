@@ -24,6 +24,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -132,7 +133,7 @@ class StupidMiningModTest {
 		player.m_150109_().f_35974_.set(5, bullets);
 		player.m_146922_(90);
 		for (int shot = 1; shot <= 3; shot++) {
-			StupidMiningModItems.AMOGUSITE_GUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertEquals(shot < 3 ? InteractionResult.CONSUME : InteractionResult.FAIL, StupidMiningModItems.AMOGUSITE_GUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 			var bullet = (Projectile) level.entities.get(Math.min(shot, 2) - 1);
 			assertSame(player, bullet.m_19749_());
 			assertEquals(List.of(-3L, 0L, (long) Math.min(shot, 2), (long) Math.max(2 - shot, 0)), List.of(Math.round(bullet.m_20184_().f_82479_), Math.round(bullet.m_20184_().f_82481_), (long) level.entities.size(), (long) bullets.m_41613_()));
