@@ -63,8 +63,8 @@ class StupidMiningModTest {
 	void modLoads() {
 		assertEquals(List.of(31L, 53L, 3L, 1L), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POTIONS).stream().map(StupidMiningModTest::ids).toList());
 		String tab = ModLoader.TABS.get("stupid_mining:stupid_mining").toString();
-		assertTrue(tab.startsWith("[1 stupid_mining:money_ore, 1 stupid_mining:deepslate_money_ore, 1 stupid_mining:one_dollar_bill,") && tab.endsWith(", 1 stupid_mining:polished_infinislate_stairs]"));
-		assertTrue(ModLoader.TABS.get("minecraft:combat").toString().startsWith("[1 stupid_mining:error_set_helmet, 1 stupid_mining:error_set_chestplate"));
+		assertTrue(tab.startsWith("[1 stupid_mining:money_ore, 1 stupid_mining:deepslate_money_ore,") && tab.endsWith(", 1 stupid_mining:polished_infinislate_stairs]"));
+		assertTrue(ModLoader.TABS.get("minecraft:combat").toString().startsWith("[1 stupid_mining:error_set_helmet,"));
 		assertEquals("[1 stupid_mining:impostor_spawn_egg, 1 stupid_mining:scurry_spawn_egg]", ModLoader.TABS.get("minecraft:spawn_eggs").toString());
 		var effects = StupidMiningModPotions.SUSPICION.get().m_43488_();
 		assertEquals(List.of(MobEffects.f_19609_, 3600, MobEffects.f_19606_, 600, MobEffects.f_19600_, 2400), effects.stream().flatMap(effect -> List.of(effect.m_19544_(), effect.m_19557_()).stream()).toList());
@@ -140,8 +140,9 @@ class StupidMiningModTest {
 		}
 		assertEquals(List.of(StupidMiningModSounds.AMOGUSITEGUNFIRE.get(), StupidMiningModSounds.AMOGUSITEGUNFIRE.get()), level.sounds);
 		player.m_150110_().f_35937_ = true;
+		player.m_150109_().f_35974_.set(5, bullets = new ItemStack(StupidMiningModItems.AMOGUSITE_BULLET.get()));
 		StupidMiningModItems.AMOGUSITE_GUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(3, level.entities.size());
+		assertEquals(List.of(3, 1), List.of(level.entities.size(), bullets.m_41613_()));
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = Objects.requireNonNull(DefaultAttributes.m_22297_(type), "attributes");
+		this.attributes = Objects.requireNonNull(DefaultAttributes.m_22297_(type));
 	}
 
 	public double m_21133_(Attribute attribute) {
