@@ -161,10 +161,10 @@ class StupidMiningModTest {
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(StupidMiningModItems.ERROR_SET_CHESTPLATE.get()));
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(StupidMiningModItems.ERROR_SET_LEGGINGS.get()));
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(StupidMiningModItems.ERROR_SET_BOOTS.get()));
-		assertTrue(cursed(StupidMiningModEntities.SCURRY.get().m_20615_(level)));
-		assertTrue(!cursed(new ServerPlayer(level)));
+		assertEquals(40, cursed(StupidMiningModEntities.SCURRY.get().m_20615_(level)));
+		assertEquals(0, cursed(new ServerPlayer(level)));
 		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
-		assertTrue(!cursed(StupidMiningModEntities.IMPOSTOR.get().m_20615_(level)));
+		assertEquals(0, cursed(StupidMiningModEntities.IMPOSTOR.get().m_20615_(level)));
 	}
 
 	@Test
@@ -189,11 +189,15 @@ class StupidMiningModTest {
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(new Int2ObjectOpenHashMap<>(), new VillagerProfession("librarian", null, null, null, null, null)));
 	}
 
-	private boolean cursed(LivingEntity attacker) {
-		for (int i = 0; i < 40; i++)
+	private int cursed(LivingEntity attacker) {
+		int cursed = 0;
+		for (int i = 0; i < 40; i++) {
+			attacker.m_21220_().clear();
 			MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(player, new DamageSource(attacker), 1));
-		assertTrue(attacker.m_21220_().stream().allMatch(effect -> List.of(MobEffects.f_19613_, MobEffects.f_19619_, MobEffects.f_19597_, MobEffects.f_19600_).contains(effect.m_19544_())));
-		return !attacker.m_21220_().isEmpty();
+			assertTrue(attacker.m_21220_().stream().allMatch(effect -> List.of(MobEffects.f_19613_, MobEffects.f_19619_, MobEffects.f_19597_, MobEffects.f_19600_).contains(effect.m_19544_())));
+			cursed += attacker.m_21220_().size();
+		}
+		return cursed;
 	}
 
 	private static Block block(String id) {

@@ -43,16 +43,17 @@ public class ErrorAttackedProcedure {
 								.m_41720_() == StupidMiningModItems.ERROR_SET_LEGGINGS.get())
 						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.m_41720_() == StupidMiningModItems.ERROR_SET_BOOTS.get()))) {
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 2.5) {
+			double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+			if (roll < 2.5) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1));
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) >= 2.5 && Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 5) {
+			} else if (roll >= 2.5 && roll < 5) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 1));
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) >= 5 && Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 7.5) {
+			} else if (roll >= 5 && roll < 7.5) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) > 7.5) {
+			} else if (roll > 7.5) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 1));
 			}
