@@ -43,7 +43,7 @@ public class ErrorAttackedProcedure {
 								.m_41720_() == StupidMiningModItems.ERROR_SET_LEGGINGS.get())
 						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.m_41720_() == StupidMiningModItems.ERROR_SET_BOOTS.get()))) {
-			double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+			int roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 			if (roll < 2.5) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1));
