@@ -124,7 +124,7 @@ class StupidMiningModTest {
 		assertEquals("30 stupid_mining:one_dollar_bill", player.m_150109_().f_35974_.get(8).toString());
 		assertTrue(menu.m_6875_(player));
 		player.m_6034_(0, 64, 10);
-		assertTrue(!menu.m_6875_(player));
+		assertFalse(menu.m_6875_(player));
 	}
 
 	@Test
